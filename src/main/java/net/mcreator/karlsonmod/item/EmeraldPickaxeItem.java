@@ -1,0 +1,54 @@
+package net.mcreator.karlsonmod.item;
+
+import net.mcreator.karlsonmod.KarlsonModModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * The ObjectHolder id must match the name set in setRegistryName, emerald_pickaxe.
+ */
+@KarlsonModModElements.ModElement.Tag
+public class EmeraldPickaxeItem extends KarlsonModModElements.ModElement {
+	@ObjectHolder("karlson_mod:emerald_pickaxe")
+	public static final Item block = null;
+
+	public EmeraldPickaxeItem(KarlsonModModElements instance) {
+		super(instance, 69);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier values repeat those of the other Emerald tools. Editing this copy changes only
+		// the pickaxe.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 441;
+			}
+
+			public float func_200928_b() {
+				return 8f;
+			}
+
+			public float func_200929_c() {
+				return 1f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 21;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("emerald_pickaxe"));
+	}
+}

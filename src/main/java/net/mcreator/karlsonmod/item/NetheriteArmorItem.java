@@ -1,0 +1,99 @@
+package net.mcreator.karlsonmod.item;
+
+import net.mcreator.karlsonmod.KarlsonModModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@KarlsonModModElements.ModElement.Tag
+public class NetheriteArmorItem extends KarlsonModModElements.ModElement {
+	/**
+	 * Each holder follows the pattern netherite_armor_<piece> and must match a setRegistryName
+	 * call below. Otherwise it stays null.
+	 */
+	@ObjectHolder("karlson_mod:netherite_armor_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("karlson_mod:netherite_armor_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("karlson_mod:netherite_armor_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("karlson_mod:netherite_armor_boots")
+	public static final Item boots = null;
+	public NetheriteArmorItem(KarlsonModModElements instance) {
+		super(instance, 36);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				// The slot index must be 0–3, or this throws. Index 0 gives 13 * 45 = 585 and
+				// index 2 gives 16 * 45 = 720, lower than the milke set's factor of 75.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 45;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				// Uses the same 0–3 index with no multiplier: index 1 gives 18.
+				return new int[]{6, 18, 15, 6}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 27;
+			}
+
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient func_200898_c() {
+				return Ingredient.field_193370_a;
+			}
+
+			// This method is stripped from the dedicated server, so only client-side code may call
+			// it.
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "netherite_armor";
+			}
+
+			public float func_200901_e() {
+				return 0f;
+			}
+		};
+		// One material object is shared by all four pieces. The pieces differ only in slot,
+		// texture override and registry name.
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				// The slot argument picks the file. LEGS gives netherite_layer_2.png and any other
+				// slot gives netherite_layer_1.png.
+				return "karlson_mod:textures/models/armor/netherite_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("netherite_armor_helmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "karlson_mod:textures/models/armor/netherite_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("netherite_armor_chestplate"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "karlson_mod:textures/models/armor/netherite_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("netherite_armor_leggings"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "karlson_mod:textures/models/armor/netherite_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("netherite_armor_boots"));
+	}
+}
