@@ -1,0 +1,16 @@
+/* Stand-in for the host (Minecraft 1.15.2): a sword, whose attack damage is its own plus the tier's. */
+package net.minecraft.item;
+
+public class SwordItem extends TieredItem {
+	private final float attackDamage;
+
+	public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+		this.attackDamage = attackDamage + tier.func_200929_c();
+	}
+
+	/** getAttackDamage */
+	public float func_200894_d() {
+		return attackDamage;
+	}
+}

@@ -1,0 +1,10 @@
+/* Stand-in for the host (Minecraft 1.15.2): what reads the blocks of a world. */
+package net.minecraft.world;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.util.math.BlockPos;
+
+public interface IBlockReader {
+	/** getBlockState */
+	BlockState func_180495_p(BlockPos pos);
+}
