@@ -1,6 +1,6 @@
 /*
- * Stand-in for the host (Minecraft 1.15.2): a world of blocks in one dimension type, air wherever nothing
- * was set. It generates no terrain: whoever decorates it lays its blocks first.
+ * Stand-in for the host (Minecraft 1.15.2): a world of blocks in one dimension type, a server's or a
+ * client's, air wherever nothing was set. It generates no terrain: whoever decorates it lays its blocks first.
  */
 package net.minecraft.world;
 
@@ -16,9 +16,17 @@ import net.minecraft.world.dimension.DimensionType;
 public class World implements IWorld {
 	private final Dimension dimension;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	/** isRemote: whether this is a client's world */
+	public final boolean field_72995_K;
 
 	public World(DimensionType type) {
+		this(type, false);
+	}
+
+	/** Stand-in only: a client's world where remote is true. */
+	public World(DimensionType type, boolean remote) {
 		dimension = new Dimension(type);
+		field_72995_K = remote;
 	}
 
 	@Override

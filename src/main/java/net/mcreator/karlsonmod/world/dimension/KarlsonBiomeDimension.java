@@ -65,12 +65,13 @@ public class KarlsonBiomeDimension extends KarlsonModModElements.ModElement {
 		}
 
 		/**
-		 * An entity in the mod's dimension goes back to the Overworld; one anywhere else goes to the
-		 * mod's dimension.
+		 * On the server, an entity in the mod's dimension goes back to the Overworld; one anywhere else
+		 * goes to the mod's dimension. A client's world leaves the move to the server.
 		 */
 		@Override
 		public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
-			entity.func_212321_a(entity.field_71093_bK == type ? DimensionType.field_223227_a_ : type);
+			if (!world.field_72995_K)
+				entity.func_212321_a(entity.field_71093_bK == type ? DimensionType.field_223227_a_ : type);
 		}
 	}
 }

@@ -83,4 +83,13 @@ class KarlsonBiomeDimensionTest {
 		modWorld.func_180495_p(ABOVE).func_196950_a(modWorld, ABOVE, entity);
 		assertSame(DimensionType.field_223227_a_, entity.field_71093_bK);
 	}
+
+	@Test
+	void portalLeavesTheClientsEntitiesToTheServer() {
+		World client = new World(DimensionType.field_223227_a_, true);
+		KarlsonBiomeDimension.portal.portalSpawn(client, ABOVE);
+		Entity entity = new Entity(client);
+		client.func_180495_p(ABOVE).func_196950_a(client, ABOVE, entity);
+		assertSame(DimensionType.field_223227_a_, entity.field_71093_bK);
+	}
 }
