@@ -110,7 +110,7 @@ public class Robot_MetalOreBlock extends KarlsonModModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Robot_MetalGemItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(Robot_MetalGemItem.block, 1));
 		}
 	}
 }

@@ -102,7 +102,7 @@ public class YearoOreBlock extends KarlsonModModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(YearoDustItem.block, (int) (12)));
+			return Collections.singletonList(new ItemStack(YearoDustItem.block, 12));
 		}
 	}
 }
