@@ -28,9 +28,6 @@ public class KarlsonBiomeItem extends Item {
 		// position and face.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		pos.func_177958_n();
-		pos.func_177956_o();
-		pos.func_177952_p();
 		// A portal is spawned only when this check passes. Execution continues either way.
 		if (world.func_175623_d(pos))
 			KarlsonBiomeDimension.portal.portalSpawn(world, pos);
