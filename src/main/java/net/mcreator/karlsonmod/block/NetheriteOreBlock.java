@@ -85,21 +85,15 @@ public class NetheriteOreBlock extends KarlsonModModElements.ModElement {
 							// Generation is gated by dimension. Outside the one type compared
 							// here, the call places nothing and returns false.
 							DimensionType dimensionType = world.func_201675_m().func_186058_p();
-							boolean dimensionCriteria = false;
-							if (dimensionType == DimensionType.field_223228_b_)
-								dimensionCriteria = true;
-							if (!dimensionCriteria)
+							if (dimensionType != DimensionType.field_223228_b_)
 								return false;
 							return super.func_212245_a(world, generator, rand, pos, config);
 						}
 					}.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("netherite_ore",
 							"netherite_ore", blockAt -> {
-								boolean blockCriteria = false;
 								// Only this block is replaced. Every state of it matches, because
 								// the comparison is on the block, not the state.
-								if (blockAt.func_177230_c() == Blocks.field_150424_aL.func_176223_P().func_177230_c())
-									blockCriteria = true;
-								return blockCriteria;
+								return blockAt.func_177230_c() == Blocks.field_150424_aL;
 							}), block.func_176223_P(), 2))
 							.func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(5, 9, 9, 32))));
 	}

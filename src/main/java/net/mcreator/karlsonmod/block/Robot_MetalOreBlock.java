@@ -69,27 +69,17 @@ public class Robot_MetalOreBlock extends KarlsonModModElements.ModElement {
 							// Only KarlsonBiomeDimension.type passes. Every other dimension gets
 							// false and no ore, even though every biome carries the feature.
 							DimensionType dimensionType = world.func_201675_m().func_186058_p();
-							boolean dimensionCriteria = false;
-							if (dimensionType == KarlsonBiomeDimension.type)
-								dimensionCriteria = true;
-							if (!dimensionCriteria)
+							if (dimensionType != KarlsonBiomeDimension.type)
 								return false;
 							return super.func_212245_a(world, generator, rand, pos, config);
 						}
 					}.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("robot_metal_ore",
 							"robot_metal_ore", blockAt -> {
-								// The flag is only ever set to true, so any of the three blocks
-								// below can be replaced. Veins are up to 7 blocks.
+								// Any of these three blocks can be replaced. Veins are up to 7 blocks.
 								// CountRangeConfig(16, 1, 1, 56) gives 16 tries per chunk at
 								// heights 1 to 55.
-								boolean blockCriteria = false;
-								if (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())
-									blockCriteria = true;
-								if (blockAt.func_177230_c() == Blocks.field_196658_i.func_176223_P().func_177230_c())
-									blockCriteria = true;
-								if (blockAt.func_177230_c() == MilkBlock.block.func_176223_P().func_177230_c())
-									blockCriteria = true;
-								return blockCriteria;
+								return blockAt.func_177230_c() == Blocks.field_150348_b || blockAt.func_177230_c() == Blocks.field_196658_i
+										|| blockAt.func_177230_c() == MilkBlock.block;
 							}), block.func_176223_P(), 7))
 							.func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(16, 1, 1, 56))));
 	}

@@ -66,10 +66,7 @@ public class YearoOreBlock extends KarlsonModModElements.ModElement {
 							// Ore is placed only in the one dimension type compared here.
 							// Elsewhere the call returns false.
 							DimensionType dimensionType = world.func_201675_m().func_186058_p();
-							boolean dimensionCriteria = false;
-							if (dimensionType == DimensionType.field_223227_a_)
-								dimensionCriteria = true;
-							if (!dimensionCriteria)
+							if (dimensionType != DimensionType.field_223227_a_)
 								return false;
 							return super.func_212245_a(world, generator, rand, pos, config);
 						}
@@ -78,10 +75,7 @@ public class YearoOreBlock extends KarlsonModModElements.ModElement {
 								// Only that single block is replaced. Veins are up to 2 blocks.
 								// CountRangeConfig(3, 1, 1, 20) gives 3 tries per chunk at heights
 								// 1 to 19.
-								boolean blockCriteria = false;
-								if (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())
-									blockCriteria = true;
-								return blockCriteria;
+								return blockAt.func_177230_c() == Blocks.field_150348_b;
 							}), block.func_176223_P(), 2))
 							.func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(3, 1, 1, 20))));
 	}
