@@ -53,11 +53,11 @@ class KarlsonModModTest {
 
 		assertSame(ForgeRegistries.BLOCKS.getValue(id("netherite_ore")), NetheriteOreBlock.block);
 		assertSame(ForgeRegistries.BLOCKS.getValue(id("karlson_biome_portal")), KarlsonBiomeDimension.portal);
-		assertSame(ForgeRegistries.ITEMS.getValue(id("karlson_biome")), KarlsonBiomeItem.block);
-		assertTrue(KarlsonBiomeItem.block instanceof KarlsonBiomeItem);
+		assertSame(ForgeRegistries.ITEMS.getValue(id("karlson_biome")), KarlsonBiomeItem.item);
+		assertTrue(KarlsonBiomeItem.item instanceof KarlsonBiomeItem);
 
-		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(id("karlson")), ((MusicDiscItem) MilkmanKarlsonItem.block).func_185075_h());
-		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(id("karlwave")), ((MusicDiscItem) KarlsonwaveItem.block).func_185075_h());
+		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(id("karlson")), ((MusicDiscItem) MilkmanKarlsonItem.item).func_185075_h());
+		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(id("karlwave")), ((MusicDiscItem) KarlsonwaveItem.item).func_185075_h());
 		assertTrue(RenderTypeLookup.canRenderInLayer(NetheriteOreBlock.block.func_176223_P(), RenderType.func_228643_e_()));
 	}
 }

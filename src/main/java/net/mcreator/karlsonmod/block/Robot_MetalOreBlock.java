@@ -92,7 +92,7 @@ public class Robot_MetalOreBlock extends KarlsonModModElements.ModElement {
 		}
 
 		/**
-		 * Loot table drops are used if present. Otherwise one Robot_MetalGemItem.block drops
+		 * Loot table drops are used if present. Otherwise one Robot_MetalGemItem.item drops
 		 * instead of the ore.
 		 */
 		@Override
@@ -100,7 +100,7 @@ public class Robot_MetalOreBlock extends KarlsonModModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Robot_MetalGemItem.block, 1));
+			return Collections.singletonList(new ItemStack(Robot_MetalGemItem.item, 1));
 		}
 	}
 }

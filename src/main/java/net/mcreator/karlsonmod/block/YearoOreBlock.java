@@ -88,7 +88,7 @@ public class YearoOreBlock extends KarlsonModModElements.ModElement {
 		}
 
 		/**
-		 * Loot table drops are used if present. Otherwise a stack of 12 YearoDustItem.block drops,
+		 * Loot table drops are used if present. Otherwise a stack of 12 YearoDustItem.item drops,
 		 * not the ore itself.
 		 */
 		@Override
@@ -96,7 +96,7 @@ public class YearoOreBlock extends KarlsonModModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(YearoDustItem.block, 12));
+			return Collections.singletonList(new ItemStack(YearoDustItem.item, 12));
 		}
 	}
 }

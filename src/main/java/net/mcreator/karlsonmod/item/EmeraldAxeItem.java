@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @KarlsonModModElements.ModElement.Tag
 public class EmeraldAxeItem extends KarlsonModModElements.ModElement {
 	@ObjectHolder("karlson_mod:emerald_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmeraldAxeItem(KarlsonModModElements instance) {
 		super(instance, 70);

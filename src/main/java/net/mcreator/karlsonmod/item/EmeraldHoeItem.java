@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @KarlsonModModElements.ModElement.Tag
 public class EmeraldHoeItem extends KarlsonModModElements.ModElement {
 	@ObjectHolder("karlson_mod:emerald_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmeraldHoeItem(KarlsonModModElements instance) {
 		super(instance, 73);

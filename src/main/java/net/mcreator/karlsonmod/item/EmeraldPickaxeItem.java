@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @KarlsonModModElements.ModElement.Tag
 public class EmeraldPickaxeItem extends KarlsonModModElements.ModElement {
 	@ObjectHolder("karlson_mod:emerald_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmeraldPickaxeItem(KarlsonModModElements instance) {
 		super(instance, 69);

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @KarlsonModModElements.ModElement.Tag
 public class EmeraldShovelItem extends KarlsonModModElements.ModElement {
 	@ObjectHolder("karlson_mod:emerald_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmeraldShovelItem(KarlsonModModElements instance) {
 		super(instance, 72);

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @KarlsonModModElements.ModElement.Tag
 public class EmeraldSwordItem extends KarlsonModModElements.ModElement {
 	@ObjectHolder("karlson_mod:emerald_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmeraldSwordItem(KarlsonModModElements instance) {
 		super(instance, 71);

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @KarlsonModModElements.ModElement.Tag
 public class KarlsonwaveItem extends KarlsonModModElements.ModElement {
 	@ObjectHolder("karlson_mod:karlsonwave")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public KarlsonwaveItem(KarlsonModModElements instance) {
 		super(instance, 95);

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @KarlsonModModElements.ModElement.Tag
 public class LapisAxeItem extends KarlsonModModElements.ModElement {
 	@ObjectHolder("karlson_mod:lapis_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LapisAxeItem(KarlsonModModElements instance) {
 		super(instance, 85);

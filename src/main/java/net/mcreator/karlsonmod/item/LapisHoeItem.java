@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @KarlsonModModElements.ModElement.Tag
 public class LapisHoeItem extends KarlsonModModElements.ModElement {
 	@ObjectHolder("karlson_mod:lapis_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LapisHoeItem(KarlsonModModElements instance) {
 		super(instance, 88);

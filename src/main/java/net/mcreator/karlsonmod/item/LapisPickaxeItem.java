@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @KarlsonModModElements.ModElement.Tag
 public class LapisPickaxeItem extends KarlsonModModElements.ModElement {
 	@ObjectHolder("karlson_mod:lapis_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LapisPickaxeItem(KarlsonModModElements instance) {
 		super(instance, 84);

@@ -16,7 +16,7 @@ public class LapisShovelItem extends KarlsonModModElements.ModElement {
 	 * differ.
 	 */
 	@ObjectHolder("karlson_mod:lapis_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LapisShovelItem(KarlsonModModElements instance) {
 		super(instance, 87);
 	}

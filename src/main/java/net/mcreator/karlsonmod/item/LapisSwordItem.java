@@ -15,7 +15,7 @@ public class LapisSwordItem extends KarlsonModModElements.ModElement {
 	 * never filled and stays null.
 	 */
 	@ObjectHolder("karlson_mod:lapis_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LapisSwordItem(KarlsonModModElements instance) {
 		super(instance, 86);
 	}

@@ -15,7 +15,7 @@ public class MilkeAxeItem extends KarlsonModModElements.ModElement {
 	 * setRegistryName below, or the field remains null.
 	 */
 	@ObjectHolder("karlson_mod:milke_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MilkeAxeItem(KarlsonModModElements instance) {
 		super(instance, 11);
 	}

@@ -15,7 +15,7 @@ public class MilkeHoeItem extends KarlsonModModElements.ModElement {
 	 * other leaves this field null.
 	 */
 	@ObjectHolder("karlson_mod:milke_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MilkeHoeItem(KarlsonModModElements instance) {
 		super(instance, 14);
 	}

@@ -15,7 +15,7 @@ public class MilkePickaxeItem extends KarlsonModModElements.ModElement {
 	 * setRegistryName below, or the field stays null.
 	 */
 	@ObjectHolder("karlson_mod:milke_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MilkePickaxeItem(KarlsonModModElements instance) {
 		super(instance, 10);
 	}

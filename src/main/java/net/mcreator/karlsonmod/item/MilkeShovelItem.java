@@ -15,7 +15,7 @@ public class MilkeShovelItem extends KarlsonModModElements.ModElement {
 	 * setRegistryName differ, the field stays null.
 	 */
 	@ObjectHolder("karlson_mod:milke_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MilkeShovelItem(KarlsonModModElements instance) {
 		super(instance, 13);
 	}

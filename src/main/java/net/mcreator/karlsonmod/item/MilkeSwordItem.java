@@ -15,7 +15,7 @@ public class MilkeSwordItem extends KarlsonModModElements.ModElement {
 	 * setRegistryName below, or the field stays null.
 	 */
 	@ObjectHolder("karlson_mod:milke_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MilkeSwordItem(KarlsonModModElements instance) {
 		super(instance, 12);
 	}

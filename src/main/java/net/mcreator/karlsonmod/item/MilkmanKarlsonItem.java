@@ -15,7 +15,7 @@ public class MilkmanKarlsonItem extends KarlsonModModElements.ModElement {
 	 * the setRegistryName call in the constructor.
 	 */
 	@ObjectHolder("karlson_mod:milkman_karlson")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MilkmanKarlsonItem(KarlsonModModElements instance) {
 		super(instance, 94);
 	}

@@ -15,7 +15,7 @@ public class NetheriteAxeItem extends KarlsonModModElements.ModElement {
 	 * setRegistryName below, or the field stays null.
 	 */
 	@ObjectHolder("karlson_mod:netherite_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NetheriteAxeItem(KarlsonModModElements instance) {
 		super(instance, 27);
 	}

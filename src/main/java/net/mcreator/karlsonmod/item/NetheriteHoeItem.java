@@ -15,7 +15,7 @@ public class NetheriteHoeItem extends KarlsonModModElements.ModElement {
 	 * alone leaves this field null.
 	 */
 	@ObjectHolder("karlson_mod:netherite_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NetheriteHoeItem(KarlsonModModElements instance) {
 		super(instance, 30);
 	}

@@ -15,7 +15,7 @@ public class NetheritePickaxeItem extends KarlsonModModElements.ModElement {
 	 * it reads null before then. Its path must match the registry name given below.
 	 */
 	@ObjectHolder("karlson_mod:netherite_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NetheritePickaxeItem(KarlsonModModElements instance) {
 		super(instance, 26);
 	}

@@ -15,7 +15,7 @@ public class NetheriteShovelItem extends KarlsonModModElements.ModElement {
 	 * reads null before then. Its path must match the registry name given below.
 	 */
 	@ObjectHolder("karlson_mod:netherite_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NetheriteShovelItem(KarlsonModModElements instance) {
 		super(instance, 29);
 	}

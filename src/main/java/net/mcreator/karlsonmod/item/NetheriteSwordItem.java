@@ -15,7 +15,7 @@ public class NetheriteSwordItem extends KarlsonModModElements.ModElement {
 	 * reads null before then. Its path must match the registry name below.
 	 */
 	@ObjectHolder("karlson_mod:netherite_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NetheriteSwordItem(KarlsonModModElements instance) {
 		super(instance, 28);
 	}

@@ -15,7 +15,7 @@ public class Robot_MetalAxeItem extends KarlsonModModElements.ModElement {
 	 * reads null before then. Its path must match the registry name below.
 	 */
 	@ObjectHolder("karlson_mod:robot_metal_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Robot_MetalAxeItem(KarlsonModModElements instance) {
 		super(instance, 132);
 	}

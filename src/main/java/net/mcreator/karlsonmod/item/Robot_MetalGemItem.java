@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @KarlsonModModElements.ModElement.Tag
 public class Robot_MetalGemItem extends KarlsonModModElements.ModElement {
 	@ObjectHolder("karlson_mod:robot_metal_gem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Robot_MetalGemItem(KarlsonModModElements instance) {
 		super(instance, 128);

@@ -15,7 +15,7 @@ public class Robot_MetalHoeItem extends KarlsonModModElements.ModElement {
 	 * reads null before then. Its path must match the name below.
 	 */
 	@ObjectHolder("karlson_mod:robot_metal_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Robot_MetalHoeItem(KarlsonModModElements instance) {
 		super(instance, 135);
 	}

@@ -15,7 +15,7 @@ public class Robot_MetalPickaxeItem extends KarlsonModModElements.ModElement {
 	 * it reads null before then. Its path must match the registry name below.
 	 */
 	@ObjectHolder("karlson_mod:robot_metal_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Robot_MetalPickaxeItem(KarlsonModModElements instance) {
 		super(instance, 131);
 	}

@@ -15,7 +15,7 @@ public class RubyAxeItem extends KarlsonModModElements.ModElement {
 	 * null before then. Its path must match the registry name below.
 	 */
 	@ObjectHolder("karlson_mod:ruby_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubyAxeItem(KarlsonModModElements instance) {
 		super(instance, 50);
 	}

@@ -15,7 +15,7 @@ public class RubyHoeItem extends KarlsonModModElements.ModElement {
 	 * null before then. Its path must match the registry name below.
 	 */
 	@ObjectHolder("karlson_mod:ruby_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubyHoeItem(KarlsonModModElements instance) {
 		super(instance, 53);
 	}

@@ -15,7 +15,7 @@ public class RubyShovelItem extends KarlsonModModElements.ModElement {
 	 * reads null before then. Its path must match the registry name below.
 	 */
 	@ObjectHolder("karlson_mod:ruby_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubyShovelItem(KarlsonModModElements instance) {
 		super(instance, 52);
 	}

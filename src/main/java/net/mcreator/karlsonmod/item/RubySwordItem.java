@@ -15,7 +15,7 @@ public class RubySwordItem extends KarlsonModModElements.ModElement {
 	 * null before then. Its path must match the registry name below.
 	 */
 	@ObjectHolder("karlson_mod:ruby_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubySwordItem(KarlsonModModElements instance) {
 		super(instance, 51);
 	}

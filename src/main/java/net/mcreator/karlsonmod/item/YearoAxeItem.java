@@ -14,7 +14,7 @@ public class YearoAxeItem extends KarlsonModModElements.ModElement {
 	 * Forge fills this once "karlson_mod:yearo_axe" is registered; it stays null before then.
 	 */
 	@ObjectHolder("karlson_mod:yearo_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public YearoAxeItem(KarlsonModModElements instance) {
 		super(instance, 156);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @KarlsonModModElements.ModElement.Tag
 public class YearoDustItem extends KarlsonModModElements.ModElement {
 	@ObjectHolder("karlson_mod:yearo_dust")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public YearoDustItem(KarlsonModModElements instance) {
 		super(instance, 152);

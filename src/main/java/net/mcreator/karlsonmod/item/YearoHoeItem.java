@@ -14,7 +14,7 @@ public class YearoHoeItem extends KarlsonModModElements.ModElement {
 	 * Forge fills this once "karlson_mod:yearo_hoe" is registered; it stays null before then.
 	 */
 	@ObjectHolder("karlson_mod:yearo_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public YearoHoeItem(KarlsonModModElements instance) {
 		super(instance, 159);
 	}

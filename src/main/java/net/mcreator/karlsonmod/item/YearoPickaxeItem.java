@@ -14,7 +14,7 @@ public class YearoPickaxeItem extends KarlsonModModElements.ModElement {
 	 * Forge fills this once "karlson_mod:yearo_pickaxe" is registered; it stays null before then.
 	 */
 	@ObjectHolder("karlson_mod:yearo_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public YearoPickaxeItem(KarlsonModModElements instance) {
 		super(instance, 155);
 	}

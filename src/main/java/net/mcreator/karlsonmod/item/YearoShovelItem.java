@@ -14,7 +14,7 @@ public class YearoShovelItem extends KarlsonModModElements.ModElement {
 	 * Forge fills this once "karlson_mod:yearo_shovel" is registered; it stays null before then.
 	 */
 	@ObjectHolder("karlson_mod:yearo_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public YearoShovelItem(KarlsonModModElements instance) {
 		super(instance, 158);
 	}

@@ -14,7 +14,7 @@ public class YearoSwordItem extends KarlsonModModElements.ModElement {
 	 * Forge fills this once "karlson_mod:yearo_sword" is registered; it stays null before then.
 	 */
 	@ObjectHolder("karlson_mod:yearo_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public YearoSwordItem(KarlsonModModElements instance) {
 		super(instance, 157);
 	}

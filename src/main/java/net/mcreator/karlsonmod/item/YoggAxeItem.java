@@ -14,7 +14,7 @@ public class YoggAxeItem extends KarlsonModModElements.ModElement {
 	 * Forge fills this once "karlson_mod:yogg_axe" is registered; it stays null before then.
 	 */
 	@ObjectHolder("karlson_mod:yogg_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public YoggAxeItem(KarlsonModModElements instance) {
 		super(instance, 103);
 	}

@@ -14,7 +14,7 @@ public class YoggHoeItem extends KarlsonModModElements.ModElement {
 	 * Forge fills this once "karlson_mod:yogg_hoe" is registered; it stays null before then.
 	 */
 	@ObjectHolder("karlson_mod:yogg_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public YoggHoeItem(KarlsonModModElements instance) {
 		super(instance, 106);
 	}

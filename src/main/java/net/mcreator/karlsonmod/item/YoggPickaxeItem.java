@@ -14,7 +14,7 @@ public class YoggPickaxeItem extends KarlsonModModElements.ModElement {
 	 * Forge fills this once "karlson_mod:yogg_pickaxe" is registered; it stays null before then.
 	 */
 	@ObjectHolder("karlson_mod:yogg_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public YoggPickaxeItem(KarlsonModModElements instance) {
 		super(instance, 102);
 	}

@@ -14,7 +14,7 @@ public class YoggShovelItem extends KarlsonModModElements.ModElement {
 	 * Forge fills this once "karlson_mod:yogg_shovel" is registered; it stays null before then.
 	 */
 	@ObjectHolder("karlson_mod:yogg_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public YoggShovelItem(KarlsonModModElements instance) {
 		super(instance, 105);
 	}

@@ -14,7 +14,7 @@ public class YoggSwordItem extends KarlsonModModElements.ModElement {
 	 * Forge fills this once "karlson_mod:yogg_sword" is registered; it stays null before then.
 	 */
 	@ObjectHolder("karlson_mod:yogg_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public YoggSwordItem(KarlsonModModElements instance) {
 		super(instance, 104);
 	}

@@ -54,9 +54,9 @@ class BlocksAndItemsTest {
 
 	@Test
 	void oresDropTheirGemAndDustAndStorageBlocksThemselves() {
-		assertSame(Robot_MetalGemItem.block, drop(Robot_MetalOreBlock.block).func_77973_b());
+		assertSame(Robot_MetalGemItem.item, drop(Robot_MetalOreBlock.block).func_77973_b());
 		assertEquals(1, drop(Robot_MetalOreBlock.block).func_190916_E());
-		assertSame(YearoDustItem.block, drop(YearoOreBlock.block).func_77973_b());
+		assertSame(YearoDustItem.item, drop(YearoOreBlock.block).func_77973_b());
 		assertEquals(12, drop(YearoOreBlock.block).func_190916_E());
 		assertSame(YergOreBlockBlock.block.func_199767_j(), drop(YergOreBlockBlock.block).func_77973_b());
 		assertEquals(1, drop(YergOreBlockBlock.block).func_190916_E());
@@ -64,23 +64,23 @@ class BlocksAndItemsTest {
 
 	@Test
 	void onlyPickaxesOfHighEnoughLevelHarvestTheOres() {
-		assertTrue(harvests(YearoPickaxeItem.block, YearoOreBlock.block));
-		assertTrue(harvests(MilkePickaxeItem.block, YearoOreBlock.block));
-		assertFalse(harvests(NetheritePickaxeItem.block, YearoOreBlock.block));
-		assertFalse(harvests(YearoSwordItem.block, YearoOreBlock.block));
-		assertTrue(harvests(EmeraldPickaxeItem.block, NetheriteOreBlock.block));
-		assertFalse(harvests(Robot_MetalPickaxeItem.block, NetheriteOreBlock.block));
+		assertTrue(harvests(YearoPickaxeItem.item, YearoOreBlock.block));
+		assertTrue(harvests(MilkePickaxeItem.item, YearoOreBlock.block));
+		assertFalse(harvests(NetheritePickaxeItem.item, YearoOreBlock.block));
+		assertFalse(harvests(YearoSwordItem.item, YearoOreBlock.block));
+		assertTrue(harvests(EmeraldPickaxeItem.item, NetheriteOreBlock.block));
+		assertFalse(harvests(Robot_MetalPickaxeItem.item, NetheriteOreBlock.block));
 	}
 
 	@Test
 	void toolsTakeTheirTiersNumbers() {
-		ToolItem pickaxe = (ToolItem) YearoPickaxeItem.block;
+		ToolItem pickaxe = (ToolItem) YearoPickaxeItem.item;
 		assertEquals(1444, pickaxe.func_77612_l());
 		assertEquals(6f, pickaxe.getAttackDamage());
 		assertEquals(13f, pickaxe.func_150893_a(new ItemStack(pickaxe), YearoOreBlock.block.func_176223_P()));
 		assertEquals(1f, pickaxe.func_150893_a(new ItemStack(pickaxe), MilkBlock.block.func_176223_P()));
 		assertEquals(49, pickaxe.func_77619_b());
-		assertEquals(8f, ((SwordItem) YearoSwordItem.block).func_200894_d());
+		assertEquals(8f, ((SwordItem) YearoSwordItem.item).func_200894_d());
 	}
 
 	@Test
@@ -98,11 +98,11 @@ class BlocksAndItemsTest {
 
 	@Test
 	void discsAreRareSingleAndOnlyKarlsonwaveGlints() {
-		for (Item disc : new Item[] { MilkmanKarlsonItem.block, KarlsonwaveItem.block }) {
+		for (Item disc : new Item[] { MilkmanKarlsonItem.item, KarlsonwaveItem.item }) {
 			assertEquals(Rarity.RARE, disc.func_77613_e(new ItemStack(disc)));
 			assertEquals(1, disc.func_77639_j());
 		}
-		assertTrue(KarlsonwaveItem.block.func_77636_d(new ItemStack(KarlsonwaveItem.block)));
-		assertFalse(MilkmanKarlsonItem.block.func_77636_d(new ItemStack(MilkmanKarlsonItem.block)));
+		assertTrue(KarlsonwaveItem.item.func_77636_d(new ItemStack(KarlsonwaveItem.item)));
+		assertFalse(MilkmanKarlsonItem.item.func_77636_d(new ItemStack(MilkmanKarlsonItem.item)));
 	}
 }

@@ -46,7 +46,7 @@ class KarlsonBiomeDimensionTest {
 	void igniterPlacesThePortalOnlyInAirAndWearsOut() {
 		World world = overworld();
 		PlayerEntity player = new PlayerEntity(world);
-		ItemStack stack = new ItemStack(KarlsonBiomeItem.block);
+		ItemStack stack = new ItemStack(KarlsonBiomeItem.item);
 		assertEquals(ActionResultType.SUCCESS, use(world, player, stack, GROUND));
 		assertSame(KarlsonBiomeDimension.portal, world.func_180495_p(ABOVE).func_177230_c());
 		assertEquals(1, stack.func_77952_i());
@@ -64,7 +64,7 @@ class KarlsonBiomeDimensionTest {
 		World world = overworld();
 		PlayerEntity player = new PlayerEntity(world);
 		player.field_71075_bZ.field_75099_e = false;
-		ItemStack stack = new ItemStack(KarlsonBiomeItem.block);
+		ItemStack stack = new ItemStack(KarlsonBiomeItem.item);
 		assertEquals(ActionResultType.FAIL, use(world, player, stack, GROUND));
 		assertTrue(world.func_175623_d(ABOVE));
 		assertEquals(0, stack.func_77952_i());
