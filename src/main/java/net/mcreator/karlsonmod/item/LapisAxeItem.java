@@ -9,8 +9,7 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * The lapis axe, hoe and pickaxe each repeat these tier values. Keep the three copies equal when
- * changing one.
+ * Each lapis tool repeats these tier values. Keep the five copies equal when changing one.
  */
 @KarlsonModModElements.ModElement.Tag
 public class LapisAxeItem extends KarlsonModModElements.ModElement {

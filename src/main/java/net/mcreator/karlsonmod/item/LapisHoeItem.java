@@ -9,7 +9,7 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Holds the same tier values as the Lapis axe and pickaxe. Edit all three together.
+ * Holds the same tier values as the other Lapis tools. Edit all five together.
  */
 @KarlsonModModElements.ModElement.Tag
 public class LapisHoeItem extends KarlsonModModElements.ModElement {

@@ -9,7 +9,7 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Its tier values duplicate the Lapis axe and hoe. This copy affects only the pickaxe.
+ * Its tier values duplicate the other Lapis tools. This copy affects only the pickaxe.
  */
 @KarlsonModModElements.ModElement.Tag
 public class LapisPickaxeItem extends KarlsonModModElements.ModElement {
